@@ -1,0 +1,13 @@
+package net.mcreator.rputils.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain Item; same properties as LockItem: m_41487_(64), COMMON rarity.
+ */
+public class LockpicksItem extends Item {
+	public LockpicksItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

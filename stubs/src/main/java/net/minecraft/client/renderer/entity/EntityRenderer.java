@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: draws nothing, and hands back the item it would draw.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ItemStack render(T entity);
+}

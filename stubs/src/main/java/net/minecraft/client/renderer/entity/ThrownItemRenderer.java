@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: hands back the entity's item in place of drawing it.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	public ItemStack render(T entity) {
+		return entity.m_7846_();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: posted once, for every registry.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.rputils.item;
+
+/**
+ * Fires the same bullet as GunItem.
+ */
+public class AK47Item extends GunItem {
+}

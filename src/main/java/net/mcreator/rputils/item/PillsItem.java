@@ -1,0 +1,13 @@
+package net.mcreator.rputils.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain Item with fixed properties: m_41487_(64) and COMMON rarity.
+ */
+public class PillsItem extends Item {
+	public PillsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -21,15 +21,16 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(name, supplier);
-		return new RegistryObject<>(registry, namespace + ":" + name);
+		String id = namespace + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(registry, id);
 	}
 
 	/** Creates the entries when the host posts the RegisterEvent. */
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegisterEvent)
-				entries.forEach((name, supplier) -> registry.put(namespace + ":" + name, supplier.get()));
+				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 		});
 	}
 }

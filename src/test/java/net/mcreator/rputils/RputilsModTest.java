@@ -3,7 +3,6 @@ package net.mcreator.rputils;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -27,7 +26,7 @@ import stub.Client;
  * Loads the mod once through the stand-in host, as its example does, and checks each job.
  */
 class RputilsModTest {
-	static final List<String> TAB = List.of("gun", "bullet", "phone", "money", "tablet", "pills", "passport", "credit_card", "ak_47", "rubiks_cube", "luggage", "key", "lock",
+	static final List<String> TAB = List.of("gun", "bullet", "phone", "knife", "money", "tablet", "pills", "passport", "credit_card", "ak_47", "rubiks_cube", "luggage", "key", "lock",
 			"lockpicks", "coin", "nintendo_switch", "speaker", "lego", "dvd", "tv_remote", "keyboard", "mouse", "charger", "powerbank", "usb");
 	static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
@@ -38,9 +37,7 @@ class RputilsModTest {
 
 	@Test
 	void registersTheItemsWithTheirStackSizes() {
-		Set<String> ids = new HashSet<>(TAB);
-		ids.add("knife");
-		assertEquals(ids.stream().map(id -> "rputils:" + id).collect(Collectors.toSet()), ForgeRegistries.ITEMS.keySet());
+		assertEquals(TAB.stream().map(id -> "rputils:" + id).collect(Collectors.toSet()), ForgeRegistries.ITEMS.keySet());
 		Set<String> single = Set.of("rputils:mouse", "rputils:nintendo_switch", "rputils:tv_remote");
 		ForgeRegistries.ITEMS.forEach((id, item) -> assertEquals(single.contains(id) ? 1 : 64, item.m_41459_(), id));
 	}

@@ -21,6 +21,7 @@ public class RputilsModTabs {
 				tabData.m_246326_(RputilsModItems.GUN.get());
 				tabData.m_246326_(RputilsModItems.BULLET.get());
 				tabData.m_246326_(RputilsModItems.PHONE.get());
+				tabData.m_246326_(RputilsModItems.KNIFE.get());
 				tabData.m_246326_(RputilsModItems.MONEY.get());
 				tabData.m_246326_(RputilsModItems.TABLET.get());
 				tabData.m_246326_(RputilsModItems.PILLS.get());

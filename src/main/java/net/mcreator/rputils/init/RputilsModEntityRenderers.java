@@ -1,7 +1,6 @@
 package net.mcreator.rputils.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class RputilsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the ThrownItemRenderer constructor reference fit the
-		// generic registerEntityRenderer signature.
-		event.registerEntityRenderer((EntityType) RputilsModEntities.BULLET_P.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RputilsModEntities.BULLET_P.get(), ThrownItemRenderer::new);
 	}
 }

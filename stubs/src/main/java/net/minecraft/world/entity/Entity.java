@@ -5,12 +5,10 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public final EntityType<?> type;
-	public final Level level;
 	protected float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public float m_146909_() {

@@ -9,12 +9,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public final Component title;
-	public final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator items;
 
 	private CreativeModeTab(Builder builder) {
 		title = builder.title;
-		icon = builder.icon;
 		items = builder.items;
 	}
 
@@ -39,7 +37,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator items;
 
 		public Builder m_257941_(Component title) {
@@ -48,7 +45,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
 	public Entity owner;
-	public float speed;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -24,7 +23,6 @@ public abstract class AbstractArrow extends Entity {
 		owner = shooter;
 		this.xRot = xRot;
 		this.yRot = yRot;
-		speed = velocity;
 	}
 
 	protected abstract ItemStack m_7941_();
